@@ -5,7 +5,6 @@ import static net.mcreator.coldlava.ColdLavaExample.grid;
 import static net.mcreator.coldlava.ColdLavaExample.use;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
-import java.util.Collections;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -13,7 +12,6 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.coldlava.block.ColdLavaBlock;
 import net.minecraft.block.BlockState;
-import net.minecraft.block.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Mirror;
