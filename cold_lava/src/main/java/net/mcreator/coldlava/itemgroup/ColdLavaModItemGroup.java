@@ -24,7 +24,7 @@ public class ColdLavaModItemGroup extends ColdLavaModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Blocks.field_196814_hQ, (int) (1));
+				return new ItemStack(Blocks.field_196814_hQ, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

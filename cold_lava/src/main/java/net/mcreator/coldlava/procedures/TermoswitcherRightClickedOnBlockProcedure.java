@@ -55,7 +55,7 @@ public class TermoswitcherRightClickedOnBlockProcedure extends ColdLavaModElemen
 			// Otherwise only the block changes happen. Its position is the truncated centre with
 			// strength 1.
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
-				world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, (float) (1), Explosion.Mode.BREAK);
+				world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, 1, Explosion.Mode.BREAK);
 			}
 			// Written after the explosion so the centre ends as ColdLavaBlock whatever the blast
 			// removed.
@@ -66,21 +66,21 @@ public class TermoswitcherRightClickedOnBlockProcedure extends ColdLavaModElemen
 		if ((world.func_180495_p(new BlockPos((int) (x - 1), (int) y, (int) (z)))).func_177230_c() == (Blocks.field_150353_l.func_176223_P().func_177230_c())) {
 			world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z)), ColdLavaBlock.block.func_176223_P(), 3);
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
-				world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, (float) (1), Explosion.Mode.BREAK);
+				world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, 1, Explosion.Mode.BREAK);
 			}
 			world.func_180501_a(new BlockPos((int) (x), (int) y, (int) (z)), ColdLavaBlock.block.func_176223_P(), 3);
 		}
 		if ((world.func_180495_p(new BlockPos((int) (x), (int) y, (int) (z - 1)))).func_177230_c() == (Blocks.field_150353_l.func_176223_P().func_177230_c())) {
 			world.func_180501_a(new BlockPos((int) (x), (int) y, (int) (z - 1)), ColdLavaBlock.block.func_176223_P(), 3);
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
-				world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, (float) (1), Explosion.Mode.BREAK);
+				world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, 1, Explosion.Mode.BREAK);
 			}
 			world.func_180501_a(new BlockPos((int) (x), (int) y, (int) (z)), ColdLavaBlock.block.func_176223_P(), 3);
 		}
 		if ((world.func_180495_p(new BlockPos((int) (x), (int) y, (int) (z + 1)))).func_177230_c() == (Blocks.field_150353_l.func_176223_P().func_177230_c())) {
 			world.func_180501_a(new BlockPos((int) (x), (int) y, (int) (z + 1)), ColdLavaBlock.block.func_176223_P(), 3);
 			if (world instanceof World && !world.func_201672_e().field_72995_K) {
-				world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, (float) (1), Explosion.Mode.BREAK);
+				world.func_201672_e().func_217385_a(null, (int) x, (int) y, (int) z, 1, Explosion.Mode.BREAK);
 			}
 			world.func_180501_a(new BlockPos((int) (x), (int) y, (int) (z)), ColdLavaBlock.block.func_176223_P(), 3);
 		}
