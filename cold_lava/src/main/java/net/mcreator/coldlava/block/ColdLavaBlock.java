@@ -173,10 +173,7 @@ public class ColdLavaBlock extends ColdLavaModElements.ModElement {
 		@Override
 		public void func_220082_b(BlockState blockstate, World world, BlockPos pos, BlockState oldState, boolean moving) {
 			super.func_220082_b(blockstate, world, pos, oldState, moving);
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
-			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, func_149738_a(world));
+			world.func_205220_G_().func_205360_a(pos, this, func_149738_a(world));
 		}
 
 		/**
@@ -199,7 +196,7 @@ public class ColdLavaBlock extends ColdLavaModElements.ModElement {
 				PlaceColdLavaProcedure.executeProcedure($_dependencies);
 			}
 			// schedule the next tick so the procedure keeps running
-			world.func_205220_G_().func_205360_a(new BlockPos(x, y, z), this, func_149738_a(world));
+			world.func_205220_G_().func_205360_a(pos, this, func_149738_a(world));
 		}
     }
 }
